@@ -1,0 +1,8 @@
+package calvovel.wims;
+
+import necesse.inventory.InventoryItem;
+
+@FunctionalInterface
+interface ItemMatcher {
+    boolean matches(InventoryItem inventoryItem);
+}
