@@ -1,0 +1,6 @@
+// Stand-in for Necesse's permissions.
+package necesse.engine.commands;
+
+public enum PermissionLevel {
+    USER
+}

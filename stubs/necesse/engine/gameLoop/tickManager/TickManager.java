@@ -1,0 +1,5 @@
+// Stand-in for Necesse's ticks.
+package necesse.engine.gameLoop.tickManager;
+
+public class TickManager {
+}

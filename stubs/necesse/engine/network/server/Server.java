@@ -1,0 +1,5 @@
+// Stand-in for Necesse's server.
+package necesse.engine.network.server;
+
+public class Server {
+}

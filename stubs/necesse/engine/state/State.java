@@ -1,0 +1,5 @@
+// Stand-in for Necesse's state.
+package necesse.engine.state;
+
+public class State {
+}
