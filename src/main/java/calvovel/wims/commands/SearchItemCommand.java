@@ -26,14 +26,14 @@ public class SearchItemCommand extends ModularChatCommand {
 
     @Override
     public void runModular(Client client, Server server, ServerClient serverClient, Object[] args, String[] errors, CommandLog commandLog) {
-        final Item item = (Item) args[0];
-        final int radius = Math.max(0, Math.min((int) args[1], ModMain.MAX_SEARCH_RADIUS - 1));
         // Check errors
         for (String error : errors) {
             if (error != null && !error.isEmpty()) {
                 return;
             }
         }
+        final Item item = (Item) args[0];
+        final int radius = Math.max(0, Math.min((int) args[1], ModMain.MAX_SEARCH_RADIUS - 1));
 
         SearchEngine.searchItemByDefinition(client, item, radius);
     }
