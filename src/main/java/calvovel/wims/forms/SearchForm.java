@@ -62,9 +62,8 @@ public class SearchForm extends Form {
         if (!ModMain.wimsOpenSearchControl.isPressed()) return;
         // Already open
         if (instance != null) return;
-        MainGameFormManager formManager = mainGame.formManager;
         instance = new SearchForm(mainGame);
-        formManager.addComponent(instance);
+        mainGame.formManager.addComponent(instance);
     }
 
     @Override
@@ -94,8 +93,7 @@ public class SearchForm extends Form {
         super("mySimpleTextForm", 400, 120);
         this.mainGame = mainGame;
         this.resizeX();
-        int formHeight = this.addFormElements();
-        this.setHeight(formHeight);
+        this.setHeight(this.addFormElements());
         this.positionAboveInventory();
     }
 
@@ -131,8 +129,7 @@ public class SearchForm extends Form {
     private void resizeX() {
         MainGameFormManager formManager = this.mainGame.formManager;
         if (formManager != null) {
-            int width = formManager.inventory.getWidth();
-            this.setWidth(width);
+            this.setWidth(formManager.inventory.getWidth());
         }
     }
 
