@@ -61,8 +61,7 @@ public class ParticleSpawner {
 
     public static void initResources() {
         // Add a cross particle
-        GameTexture crossTexture = GameTexture.fromFile("ui/mapicons/cross");
-        ParticleSpawner.crossParticle = GameResources.particlesTextureGenerator.addTexture(crossTexture);
+        ParticleSpawner.crossParticle = GameResources.particlesTextureGenerator.addTexture(GameTexture.fromFile("ui/mapicons/cross"));
     }
 
 }

@@ -4,15 +4,12 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import necesse.engine.network.client.Client;
-import necesse.entity.manager.TileEntityList;
 import necesse.entity.mobs.PlayerMob;
 import necesse.entity.objectEntity.InventoryObjectEntity;
 import necesse.entity.objectEntity.ObjectEntity;
-import necesse.inventory.Inventory;
 import necesse.inventory.InventoryItem;
 import necesse.inventory.InventorySlot;
 import necesse.inventory.item.Item;
-import necesse.level.maps.Level;
 
 public class SearchEngine {
     public static void queryItem(Client client, ItemMatcher itemMatcher, int radius){
@@ -20,15 +17,12 @@ public class SearchEngine {
         int originX = player.getTileX();
         int originY = player.getTileY();
 
-        Level level = client.getLevel();
-
         boolean found = false;
 
         System.out.println("Searching for items in radius " + radius);
 
         // Check each object entity
-        TileEntityList<ObjectEntity> objectEntities = level.entityManager.objectEntities;
-        for (ObjectEntity objectEntity : objectEntities) {
+        for (ObjectEntity objectEntity : client.getLevel().entityManager.objectEntities) {
             if(objectEntity == null) {
                 continue;
             }
@@ -44,8 +38,7 @@ public class SearchEngine {
             InventoryObjectEntity inventoryObjectEntity = (InventoryObjectEntity) objectEntity;
             System.out.println("Inventory object entity: " + objectEntity.tileX + ", " + objectEntity.tileY);
 
-            final Inventory inventory = inventoryObjectEntity.getInventory();
-            final List<InventorySlot> slots = inventory.streamSlots().collect(Collectors.toList());
+            final List<InventorySlot> slots = inventoryObjectEntity.getInventory().streamSlots().collect(Collectors.toList());
 
             System.out.println("Slots: " + slots.size());
 
