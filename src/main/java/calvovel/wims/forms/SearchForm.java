@@ -104,18 +104,18 @@ public class SearchForm extends Form {
 
         // Message
         FormLocalLabel label = this.addComponent(new FormLocalLabel(new LocalMessage("ui", "itemsearchtip"), new FontOptions(FORM_FONT_SIZE), 0, midPoint, FORM_PADDING));
-        flow.nextY(label, 5);
+        flow.nextY(label, FORM_PADDING);
 
         // Form input
         textInput = this.addComponent(new FormTextInput(FORM_PADDING, 0, FormInputSize.SIZE_32, this.getWidth() - 2 * FORM_PADDING, FORM_TEXT_MAX_LENGTH));
-        flow.nextY(textInput, 5);
+        flow.nextY(textInput, FORM_PADDING);
 
         // Submit & Cancel buttons
         submitButton = this.addComponent(new FormLocalTextButton(new LocalMessage("ui", "searchtip"),
                 this.getWidth() - FORM_BUTTON_WIDTH - FORM_PADDING, flow.next(), FORM_BUTTON_WIDTH));
         cancelButton = this.addComponent(new FormLocalTextButton(new LocalMessage("ui", "cancelbutton"),
                 FORM_PADDING, flow.next(), FORM_BUTTON_WIDTH));
-        flow.nextY(cancelButton, 5);
+        flow.nextY(cancelButton, FORM_PADDING);
 
         // Register event listeners
         submitButton.onClicked(handleClickSubmit);
